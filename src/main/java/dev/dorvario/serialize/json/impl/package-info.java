@@ -1,0 +1,4 @@
+@NullMarked
+package dev.dorvario.serialize.json.impl;
+
+import org.jspecify.annotations.NullMarked;

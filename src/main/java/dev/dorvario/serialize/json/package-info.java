@@ -1,0 +1,4 @@
+@NullMarked
+package dev.dorvario.serialize.json;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package dev.dorvario.serialize.util;
+
+import org.jspecify.annotations.NullMarked;
