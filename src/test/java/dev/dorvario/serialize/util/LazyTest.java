@@ -44,8 +44,9 @@ class LazyTest {
         List<Callable<Object>> gets = Collections.nCopies(8, lazy::get);
         List<Future<Object>> results = pool.invokeAll(gets);
         pool.shutdown();
+        Object first = results.get(0).get();
         for (Future<Object> result : results) {
-            assertSame(results.get(0).get(), result.get());
+            assertSame(first, result.get());
         }
         assertEquals(1, calls.get());
     }
